@@ -1,0 +1,27 @@
+// Stand-in for Kawa 1.x's gnu.kawa.functions.GetNamedPart, written for this project from its
+// callers: object:name gives a procedure that calls the object's public method of that name.
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class GetNamedPart {
+   public static final Procedure getNamedPart = new Procedure() {
+      @Override
+      public Object applyN(Object[] args) throws Throwable {
+         Object target = args[0];
+         Method method = target.getClass().getMethod(args[1].toString());
+         return new Procedure() {
+            @Override
+            public Object applyN(Object[] callArgs) throws Throwable {
+               try {
+                  return method.invoke(target, callArgs);
+               } catch (InvocationTargetException e) {
+                  throw e.getCause();
+               }
+            }
+         };
+      }
+   };
+}
