@@ -108,8 +108,11 @@ public class runtime extends ModuleBody implements Runnable {
       }
    }
 
-   /** A component's Java value as a YAIL value: integers as exact numbers. */
+   /** A component's Java value as a YAIL value: integers as exact numbers, the one TRUE and FALSE. */
    public static Object sanitizeComponentData(Object value) {
+      if (value instanceof Boolean) {
+         return Boolean.valueOf((Boolean) value);
+      }
       if (value instanceof Integer || value instanceof Short || value instanceof Byte) {
          return IntNum.make(((Number) value).intValue());
       }
