@@ -16,6 +16,7 @@ import java.lang.reflect.Method;
 public abstract class Form extends Activity implements ComponentContainer, HandlesEventDispatching {
    /** The Intent extra that carries the start value the screen was opened with. */
    public static final String START_VALUE_EXTRA = "startValue";
+   private static final int PERMISSION_REQUEST = 1;
    private static Form activeForm;
 
    private LinearLayout layout;
@@ -77,6 +78,39 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
    public String getStartValue() {
       String startValue = getIntent().getStringExtra(START_VALUE_EXTRA);
       return startValue == null ? "" : startValue;
+   }
+
+   /** Whether every permission the manifest requests is granted. */
+   public boolean ArePermissionsGranted() {
+      try {
+         String[] requested = getPackageManager()
+               .getPackageInfo(getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+         for (String permission : requested == null ? new String[0] : requested) {
+            if (checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+               return false;
+            }
+         }
+         return true;
+      } catch (PackageManager.NameNotFoundException e) {
+         throw new IllegalStateException(e);
+      }
+   }
+
+   /** A short name such as WRITE_EXTERNAL_STORAGE is an android.permission one. */
+   public void AskForPermission(String permissionName) {
+      String permission = permissionName.contains(".") ? permissionName : "android.permission." + permissionName;
+      requestPermissions(new String[]{permission}, PERMISSION_REQUEST);
+   }
+
+   @Override
+   public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+      for (int i = 0; i < permissions.length; i++) {
+         if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
+            EventDispatcher.dispatchEvent(this, "PermissionGranted", permissions[i]);
+         } else {
+            PermissionDenied(this, "AskForPermission", permissions[i]);
+         }
+      }
    }
 
    public void AppId(String appId) {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Starts Screen2 with an Intent, as the app's first screen would, and checks what it shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +33,17 @@ public class Screen2Test {
 
    static String loadedUrl(Screen2 screen) {
       return shadowOf((WebView) screen.Web_Viewer1.getView()).getLastLoadedUrl();
+   }
+
+   /** Runs what other threads post to the main thread until the latest toast reads text. */
+   static void awaitToast(String text) throws InterruptedException {
+      for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+         shadowOf(Looper.getMainLooper()).idle();
+         if (text.equals(ShadowToast.getTextOfLatestToast())) {
+            return;
+         }
+      }
+      assertEquals(text, ShadowToast.getTextOfLatestToast());
    }
 
    @Test
