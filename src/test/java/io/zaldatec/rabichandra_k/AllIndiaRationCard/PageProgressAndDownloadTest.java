@@ -9,9 +9,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.webkit.WebView;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
@@ -23,8 +25,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -109,6 +113,20 @@ public class PageProgressAndDownloadTest {
       shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
       screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
       assertEquals("File downloading...", ShadowToast.getTextOfLatestToast());
+      Screen2Test.awaitToast("File downloading completed");
+      assertArrayEquals(CARD, downloaded());
+   }
+
+   @Test
+   public void turningThePhoneWhileThePermissionIsAskedKeepsTheDownload() throws Exception {
+      Intent intent = new Intent(RuntimeEnvironment.getApplication(), Screen2.class).putExtra(Form.START_VALUE_EXTRA, "Kerala");
+      ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class, intent).setup();
+      pageStartsDownload(controller.get());
+      PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
+      RuntimeEnvironment.setQualifiers("+land");
+      controller.configurationChange();
+      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+      controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
       Screen2Test.awaitToast("File downloading completed");
       assertArrayEquals(CARD, downloaded());
    }
