@@ -19,6 +19,7 @@ import com.google.appinventor.components.runtime.WebViewer;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -59,8 +60,10 @@ public class ExtendedWebViewer implements Component {
    /**
     * Fetches url over HTTP on a background thread into the Downloads folder, then fires
     * OnDownloadFinished on the main thread. An empty file name is guessed from the URL, content
-    * disposition and MIME type; an empty user agent sends none. Refuses with PermissionException
-    * while WRITE_EXTERNAL_STORAGE is not granted.
+    * disposition and MIME type; an empty user agent sends none. A file already there is kept, and
+    * the new one takes the first free name-1.ext, name-2.ext, ... A response other than 2xx, such
+    * as a redirect to https that is not followed, saves nothing and fires nothing. Refuses with
+    * PermissionException while WRITE_EXTERNAL_STORAGE is not granted.
     */
    public void DownloadFile(String fileName, String url, String userAgent, String contentDisposition, String mimeType) {
       if (form.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
@@ -74,8 +77,11 @@ public class ExtendedWebViewer implements Component {
             if (!userAgent.isEmpty()) {
                connection.setRequestProperty("User-Agent", userAgent);
             }
+            if (connection.getResponseCode() / 100 != 2) {
+               throw new IOException("HTTP " + connection.getResponseCode() + " " + connection.getResponseMessage());
+            }
             target.getParentFile().mkdirs();
-            try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(target)) {
+            try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(unused(target))) {
                in.transferTo(out);
             }
             new Handler(Looper.getMainLooper()).post(this::OnDownloadFinished);
@@ -83,5 +89,21 @@ public class ExtendedWebViewer implements Component {
             Log.e("ExtendedWebViewer", "Download of " + url + " failed", e);
          }
       }, "download").start();
+   }
+
+   /**
+    * target if no file holds its name yet, else the first free name-1.ext, name-2.ext, ... beside
+    * it. The name is claimed at once, so two downloads of one name do not pick the same file.
+    */
+   private static File unused(File target) throws IOException {
+      String name = target.getName();
+      int dot = name.lastIndexOf('.');
+      String stem = dot > 0 ? name.substring(0, dot) : name;
+      String extension = dot > 0 ? name.substring(dot) : "";
+      File file = target;
+      for (int i = 1; !file.createNewFile(); i++) {
+         file = new File(target.getParentFile(), stem + "-" + i + extension);
+      }
+      return file;
    }
 }

@@ -11,7 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.os.Environment;
+import android.os.Looper;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.PermissionException;
@@ -37,6 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class PageProgressAndDownloadTest {
    private static final byte[] CARD = "ration card list\n".getBytes(StandardCharsets.UTF_8);
+   private static final byte[] OTHER_CARD = "another district's list\n".getBytes(StandardCharsets.UTF_8);
    private final AtomicInteger requests = new AtomicInteger();
    private HttpServer server;
    private String url;
@@ -48,6 +51,17 @@ public class PageProgressAndDownloadTest {
          requests.incrementAndGet();
          exchange.sendResponseHeaders(200, CARD.length);
          exchange.getResponseBody().write(CARD);
+         exchange.close();
+      });
+      server.createContext("/other/", exchange -> {
+         exchange.sendResponseHeaders(200, OTHER_CARD.length);
+         exchange.getResponseBody().write(OTHER_CARD);
+         exchange.close();
+      });
+      // The file has moved to https, where HttpURLConnection does not follow a redirect.
+      server.createContext("/moved/", exchange -> {
+         exchange.getResponseHeaders().add("Location", "https://127.0.0.1:1/lists/card.txt");
+         exchange.sendResponseHeaders(302, -1);
          exchange.close();
       });
       server.start();
@@ -65,12 +79,20 @@ public class PageProgressAndDownloadTest {
    }
 
    private void pageStartsDownload(Screen2 screen) {
+      pageStartsDownload(screen, url);
+   }
+
+   private static void pageStartsDownload(Screen2 screen, String fileUrl) {
       shadowOf(webView(screen)).getDownloadListener()
-            .onDownloadStart(url, "Mozilla/5.0", "attachment", "text/plain", CARD.length);
+            .onDownloadStart(fileUrl, "Mozilla/5.0", "attachment", "text/plain", CARD.length);
+   }
+
+   private static File downloads(String name) {
+      return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), name);
    }
 
    private static byte[] downloaded() throws Exception {
-      return Files.readAllBytes(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "card.txt").toPath());
+      return Files.readAllBytes(downloads("card.txt").toPath());
    }
 
    @Test
@@ -129,6 +151,33 @@ public class PageProgressAndDownloadTest {
       controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
       Screen2Test.awaitToast("File downloading completed");
       assertArrayEquals(CARD, downloaded());
+   }
+
+   @Test
+   public void aSecondFileOfTheSameNameIsKeptBesideTheFirst() throws Exception {
+      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+      Screen2 screen = Screen2Test.start("Kerala");
+      pageStartsDownload(screen);
+      Screen2Test.awaitToast("File downloading completed");
+      pageStartsDownload(screen, url.replace("/lists/", "/other/"));
+      Screen2Test.awaitToast("File downloading completed");
+      assertArrayEquals(CARD, downloaded());
+      assertArrayEquals(OTHER_CARD, Files.readAllBytes(downloads("card-1.txt").toPath()));
+   }
+
+   @Test
+   public void aRedirectThatIsNotFollowedIsNotTakenForTheFile() throws Exception {
+      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+      Screen2 screen = Screen2Test.start("Kerala");
+      pageStartsDownload(screen, url.replace("/lists/", "/moved/"));
+      for (Thread thread : Thread.getAllStackTraces().keySet()) {
+         if (thread.getName().equals("download")) {
+            thread.join(10_000);
+         }
+      }
+      shadowOf(Looper.getMainLooper()).idle();
+      assertEquals("File downloading...", ShadowToast.getTextOfLatestToast());
+      assertFalse(downloads("card.txt").exists());
    }
 
    @Test
