@@ -82,7 +82,10 @@ public class ExtendedWebViewer implements Component {
             }
             target.getParentFile().mkdirs();
             try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(unused(target))) {
-               in.transferTo(out);
+               byte[] buffer = new byte[8192];
+               for (int read; (read = in.read(buffer)) != -1; ) {
+                  out.write(buffer, 0, read);
+               }
             }
             new Handler(Looper.getMainLooper()).post(this::OnDownloadFinished);
          } catch (Exception e) {

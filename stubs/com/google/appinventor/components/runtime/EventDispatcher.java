@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -20,7 +21,7 @@ public class EventDispatcher {
    }
 
    public static synchronized void unregisterEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName) {
-      Set<String> names = REGISTRY.getOrDefault(eventName, Map.of()).get(delegate);
+      Set<String> names = REGISTRY.getOrDefault(eventName, Collections.emptyMap()).get(delegate);
       if (names != null) {
          names.remove(componentName);
       }
@@ -38,7 +39,7 @@ public class EventDispatcher {
    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
       Map<HandlesEventDispatching, List<String>> offers = new LinkedHashMap<>();
       synchronized (EventDispatcher.class) {
-         REGISTRY.getOrDefault(eventName, Map.of()).forEach((delegate, names) -> offers.put(delegate, new ArrayList<>(names)));
+         REGISTRY.getOrDefault(eventName, Collections.emptyMap()).forEach((delegate, names) -> offers.put(delegate, new ArrayList<>(names)));
       }
       boolean anyHandled = false;
       for (Map.Entry<HandlesEventDispatching, List<String>> offer : offers.entrySet()) {
