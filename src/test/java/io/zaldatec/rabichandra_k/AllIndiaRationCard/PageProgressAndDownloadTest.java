@@ -9,13 +9,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.content.res.Configuration;
 import android.os.Environment;
 import android.os.Looper;
 import android.webkit.WebView;
-import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
@@ -27,7 +24,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -141,8 +137,7 @@ public class PageProgressAndDownloadTest {
 
    @Test
    public void turningThePhoneWhileThePermissionIsAskedKeepsTheDownload() throws Exception {
-      Intent intent = new Intent(RuntimeEnvironment.getApplication(), Screen2.class).putExtra(Form.START_VALUE_EXTRA, "Kerala");
-      ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class, intent).setup();
+      ActivityController<Screen2> controller = Screen2Test.started("Kerala");
       pageStartsDownload(controller.get());
       PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
       RuntimeEnvironment.setQualifiers("+land");

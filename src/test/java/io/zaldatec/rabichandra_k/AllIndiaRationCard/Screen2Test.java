@@ -18,17 +18,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Starts Screen2 with an Intent, as the app's first screen would, and checks what it shows. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
-   static Screen2 start(String startValue) {
+   static ActivityController<Screen2> started(String startValue) {
       Intent intent = new Intent(RuntimeEnvironment.getApplication(), Screen2.class);
       if (startValue != null) {
          intent.putExtra(Form.START_VALUE_EXTRA, startValue);
       }
-      return Robolectric.buildActivity(Screen2.class, intent).setup().get();
+      return Robolectric.buildActivity(Screen2.class, intent).setup();
+   }
+
+   static Screen2 start(String startValue) {
+      return started(startValue).get();
    }
 
    static String loadedUrl(Screen2 screen) {
