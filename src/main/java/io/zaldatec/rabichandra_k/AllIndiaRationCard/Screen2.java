@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1251,7 +1250,6 @@ public class Screen2 extends Form implements Runnable {
    public Object ExtendedWebViewer1$OnProgressChanged(Object progress) throws Throwable {
       Object sanitizedProgress = runtime.sanitizeComponentData(progress);
       runtime.setThisForm();
-      ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
       Object progressValue;
       if (sanitizedProgress instanceof Package) {
          progressValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1262,17 +1260,16 @@ public class Screen2 extends Form implements Runnable {
       Object result;
       // Exact numeric equality through the runtime's "=" primitive. A progress of 10.5 would not
       // match.
-      if (runtime.callYailPrimitive(yailEqual, LList.list2(progressValue, PROGRESS_STARTED), PROGRESS_STARTED_EQUAL_TYPES, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progressValue, PROGRESS_STARTED), PROGRESS_STARTED_EQUAL_TYPES, "=") != Boolean.FALSE) {
          result = runtime.setAndCoerceProperty$Ex(PROGRES, VISIBLE, Boolean.TRUE, BOOLEAN);
       } else {
-         ModuleMethod yailEqualAgain = runtime.yail$Mnequal$Qu;
          if (sanitizedProgress instanceof Package) {
             sanitizedProgress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                   runtime.getDisplayRepresentation(PROGRESS_VARIABLE), " is not bound in the current context"}), "Unbound Variable");
          }
          // Reached only when the progress is not 10. Values other than 100 return Values.empty and
          // change nothing.
-         result = runtime.callYailPrimitive(yailEqualAgain, LList.list2(sanitizedProgress, PROGRESS_COMPLETE), PROGRESS_COMPLETE_EQUAL_TYPES, "=") != Boolean.FALSE
+         result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedProgress, PROGRESS_COMPLETE), PROGRESS_COMPLETE_EQUAL_TYPES, "=") != Boolean.FALSE
                ? runtime.setAndCoerceProperty$Ex(PROGRES, VISIBLE, Boolean.FALSE, BOOLEAN) : Values.empty;
       }
       return result;
@@ -1493,11 +1490,10 @@ public class Screen2 extends Form implements Runnable {
          // The form is bound under its own name so components whose container is SCREEN2 can find
          // it. This must happen before any component is created.
          addToFormEnvironment(SCREEN2, this);
-         LList events = eventsToRegister;
          Pair eventPair;
          // Registers delegation for every queued (component, event) pair. Each pair is split into
          // its component name and its event name.
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = eventsToRegister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair) rest;
             } catch (ClassCastException e) {
@@ -1628,11 +1624,8 @@ public class Screen2 extends Form implements Runnable {
     */
    public static SimpleSymbol SymbolAppend(Object[] argsArray) {
       try {
-         LList symbols = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(argsArray, 0);
          while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1652,7 +1645,7 @@ public class Screen2 extends Form implements Runnable {
             // argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
-         Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
             sequence = (CharSequence) appended;
@@ -1700,9 +1693,8 @@ public class Screen2 extends Form implements Runnable {
       dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
       dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
       lookupHandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
       $define = new ModuleMethod(frame, 18, "$define", 0);
       // Thunk forced from formDoAfterCreation; it runs setFormProperties.
       formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
